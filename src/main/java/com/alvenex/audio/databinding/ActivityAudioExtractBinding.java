@@ -1,0 +1,11 @@
+package com.alvenex.audio.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityAudioExtractBinding extends ViewDataBinding {
+    protected ActivityAudioExtractBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

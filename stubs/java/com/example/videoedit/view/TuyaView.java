@@ -1,0 +1,12 @@
+// Stand-in for the video-editing module, which is not rebuilt here: a plain view.
+package com.example.videoedit.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class TuyaView extends View {
+    public TuyaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
