@@ -63,6 +63,7 @@ public class AudioListTest extends AppCase {
         startMain("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         click(R.id.tv_02);
         Intent launch = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).getNextStartedActivity();
         assertEquals("type_transformation", launch.getStringExtra("type"));
         AudioListActivity list = open(launch);
         shadowOf((ListView) list.findViewById(R.id.lv_audio)).performItemClick(1);
