@@ -1,6 +1,7 @@
 package com.alvenex.audio.ui.mime.main;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.alvenex.audio.R;
 import com.alvenex.audio.databinding.ActivityMainBinding;
@@ -12,8 +13,8 @@ import com.viterbi.common.base.BaseActivity;
  * The start: the home page, and the My page behind the second tab.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
-    private final Fragment oneFragment = OneMainFragment.newInstance();
-    private final Fragment myFragment = new MyMainFragment();
+    private Fragment oneFragment;
+    private Fragment myFragment;
 
     @Override
     protected int onCreateContentView() {
@@ -22,8 +23,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Override
     protected void initView() {
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, oneFragment)
-                .add(R.id.fl_content, myFragment).hide(myFragment).commitNow();
+        // A screen made again (after rotation, say) finds its pages restored.
+        FragmentManager manager = getSupportFragmentManager();
+        oneFragment = manager.findFragmentByTag("one");
+        myFragment = manager.findFragmentByTag("my");
+        if (oneFragment == null) {
+            oneFragment = OneMainFragment.newInstance();
+            myFragment = new MyMainFragment();
+            manager.beginTransaction().add(R.id.fl_content, oneFragment, "one")
+                    .add(R.id.fl_content, myFragment, "my").hide(myFragment).commitNow();
+        }
     }
 
     @Override
