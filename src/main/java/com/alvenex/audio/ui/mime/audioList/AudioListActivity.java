@@ -48,8 +48,9 @@ public class AudioListActivity extends BaseActivity<ActivityAudioListBinding> {
         try (Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, projection, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 if (maxTime <= 0 || cursor.getLong(2) <= maxTime) {
-                    audios.add(new AudioItemBaseEntity(cursor.getString(0), cursor.getString(1), VTBTimeUtils.formatDuration(cursor.getLong(2))));
-                    rows.add(cursor.getString(0) + "  " + VTBTimeUtils.formatDuration(cursor.getLong(2)));
+                    String duration = VTBTimeUtils.formatDuration(cursor.getLong(2));
+                    audios.add(new AudioItemBaseEntity(cursor.getString(0), cursor.getString(1), duration));
+                    rows.add(cursor.getString(0) + "  " + duration);
                 }
             }
         }
