@@ -30,7 +30,7 @@ public class VTBStringUtils {
             ContentValues values = new ContentValues();
             values.put("path", path);
             values.put("type", type);
-            values.put("time", System.currentTimeMillis());
+            values.put("time", VTBTimeUtils.currentDateParserLong());
             db.insert("record", null, values);
         }
     }
