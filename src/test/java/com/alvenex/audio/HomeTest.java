@@ -55,9 +55,11 @@ public class HomeTest extends AppCase {
         }
         for (int id : new int[] {R.id.con_01, R.id.con_02, R.id.con_03, R.id.con_04, R.id.con_edit, R.id.tv_01, R.id.tv_02,
                 R.id.tv_03, R.id.tv_04, R.id.tv_05, R.id.tv_06, R.id.tv_07, R.id.tv_08, R.id.tv_09, R.id.tv_10, R.id.tv_11,
-                R.id.tv_12, R.id.tv_13, R.id.tv_15, R.id.iv_my, R.id.container5}) {
-            assertTrue(main.findViewById(id).isShown());
+                R.id.tv_12, R.id.tv_13, R.id.tv_15, R.id.iv_my}) {
+            android.view.View view = main.findViewById(id);
+            assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         }
+        assertTrue(main.findViewById(R.id.container5).isShown());
     }
 
     @Test
