@@ -89,7 +89,7 @@ public class ScreensTest extends AppCase {
     @Test
     public void videoPreviewShowsTheVideoAndCloses() {
         String shown = openAndLeave(VideoPreviewActivity.class, new Intent().putExtra("path", "/movies/clip.mp4").putExtra("duration", 65000L),
-                "ActivityVideoPreview", R.id.rl_back);
+                "ActivityVideoPreview", R.id.iv_back);
         assertTrue(shown, shown.contains("clip.mp4") && shown.contains("01:05"));
     }
 }

@@ -2,6 +2,7 @@ package com.alvenex.audio.ui.mime.extract;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.alvenex.audio.R;
 import com.alvenex.audio.databinding.ActivityVideoPreviewBinding;
@@ -29,10 +30,13 @@ public class VideoPreviewActivity extends BaseActivity<ActivityVideoPreviewBindi
 
     @Override
     protected void bindEvent() {
-        binding.setOnClickListener(v -> {
-            if (v.getId() == R.id.rl_back) {
+        // The toolbar's back arrow is not among the views that the binding wires, so it is handed the same listener.
+        View.OnClickListener listener = v -> {
+            if (v.getId() == R.id.rl_back || v.getId() == R.id.iv_back) {
                 finish();
             }
-        });
+        };
+        binding.setOnClickListener(listener);
+        binding.include.ivBack.setOnClickListener(listener);
     }
 }
