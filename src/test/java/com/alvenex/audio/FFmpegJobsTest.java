@@ -127,12 +127,28 @@ public class FFmpegJobsTest extends AppCase {
         File broken = folder.newFile("broken.mp3");
         Files.write(broken.toPath(), "not audio".getBytes());
         AudioListActivity list = pickInverted(broken);
+        assertEquals("Reverse audio failed, please try again", awaitToast());
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertEquals(0, records("type_inverted"));
+    }
+
+    @Test
+    public void accompanimentThatFfmpegCannotReadShowsTheError() throws Exception {
+        File broken = folder.newFile("broken.wav");
+        Files.write(broken.toPath(), "not audio".getBytes());
+        startMain(STORAGE);
+        click(R.id.tv_01);
+        answerList(new AudioItemBaseEntity(broken.getName(), broken.getPath(), "00:00"));
+        assertTrue(awaitToast().endsWith(" failed, please try again"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(0, records("type_accompaniment"));
+    }
+
+    private static String awaitToast() throws InterruptedException {
         for (int i = 0; i < 600 && ShadowToast.getLatestToast() == null; i++) {
             idle();
             Thread.sleep(50);
         }
-        assertEquals("Reverse audio failed, please try again", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(list).getNextStartedActivity());
-        assertEquals(0, records("type_inverted"));
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -380,7 +380,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
                             String commod = "ffmpeg -i %s -af pan='stereo|c0=c0|c1=-1*c1' -ac 1 %s";
                             String commond = VTBStringUtils.getFFmpegCmd(commod, path, outPath);
                             // executeSync blocks this io thread until ffmpeg returns. outPath is
-                            // emitted afterwards whatever result onEnd received.
+                            // emitted afterwards only if onEnd received 0; else the empty string.
+                            final boolean[] succeeded = {false};
                             mFFmpegHandler.executeSync(commond, new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
@@ -399,9 +400,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
                                 @Override
                                 public void onEnd(int result, String message) {
                                     LogUtil.e("--------------------", "onEnd");
+                                    succeeded[0] = result == 0;
                                 }
                             });
-                            emitter.onNext(outPath);
+                            emitter.onNext(succeeded[0] ? outPath : "");
                         } catch (Exception e) {
                             e.printStackTrace();
                             // An empty string is the failure signal. The subscriber shows an error
