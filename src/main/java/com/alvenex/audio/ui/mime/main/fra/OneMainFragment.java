@@ -73,8 +73,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
     private int funType;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**
@@ -325,9 +324,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
                                     .start(new SelectCallback() {
                                         @Override
                                         public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
-                                            String string = photos.get(0).path;
-                                            Bundle bundle = new Bundle();
-                                            bundle.putString("path", string);
                                             VideoPreviewActivity.startActivity(mContext, photos.get(0).path, photos.get(0).duration, true);
                                         }
 
@@ -343,7 +339,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
         }
     }
 
-    private void start(View view, String typeTransformation) {
+    private void start(View view, String type) {
         // Reset so no earlier grid type lingers. This result is routed by startView instead.
         funType = -1;
         XXPermissionManager.requestPermissions(this, false, new XXPermissionManager.PermissionListener() {
@@ -354,8 +350,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
                     startView = view;
                     Intent intent = new Intent(mContext, AudioListActivity.class);
                     // A null or empty type omits the extra entirely.
-                    if (!StringUtils.isEmpty(typeTransformation)) {
-                        intent.putExtra("type", typeTransformation);
+                    if (!StringUtils.isEmpty(type)) {
+                        intent.putExtra("type", type);
                     }
                     launcherS.launch(intent);
                 }
@@ -370,19 +366,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainPres
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) throws Exception {
                         try {
-                            FFmpegHandler mFFmpegHandler = new FFmpegHandler(null);
+                            FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
                             //参数  输入文件  输出文件
                             //声道相减  左声道减去右声道     stereo|c0=c0|c1=-1*c1（左声道同左声道，右声道为相反）     stereo|c0=c1|c1=-1*c0（右声道同左声道，左声道为相反）
                             String outPath = FileUtils.getSavePath(mContext) + File.separator + VTBTimeUtils.currentDateParserLong() + ".wav";
                             // The pan filter keeps the left channel and inverts the right. "-ac 1"
                             // then sums them into mono, so content identical in both channels
                             // cancels and only the difference remains.
-                            String commod = "ffmpeg -i %s -af pan='stereo|c0=c0|c1=-1*c1' -ac 1 %s";
-                            String commond = VTBStringUtils.getFFmpegCmd(commod, path, outPath);
+                            String commandFormat = "ffmpeg -i %s -af pan='stereo|c0=c0|c1=-1*c1' -ac 1 %s";
+                            String command = VTBStringUtils.getFFmpegCmd(commandFormat, path, outPath);
                             // executeSync blocks this io thread until ffmpeg returns. outPath is
                             // emitted afterwards only if onEnd received 0; else the empty string.
                             final boolean[] succeeded = {false};
-                            mFFmpegHandler.executeSync(commond, new OnHandleListener() {
+                            ffmpegHandler.executeSync(command, new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
                                 }
